@@ -42,6 +42,11 @@ public final class ProblemDetailsPage extends BasePage {
     }
 
     @Override
+    public b.p.b.b_2 body() {
+        return new ColumnBuilder(this, getRoomFrame().width / 375.0F);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         UIInfo uiInfo = UIInfo.Companion.shared();

@@ -1,0 +1,6 @@
+// Stand-in for the renamed UI framework: the kinds of conditional branch.
+package a.b.a.a.c;
+
+public enum a_2 {
+    VIF, VELSE
+}
