@@ -28,7 +28,7 @@ public final class i {
         image.a(src, (mask & 2) == 0 && flag);
     }
 
-    /** The margins; mask bits 1, 2, 4 and 8 mark top, left, bottom and right as defaulted (left unset). */
+    /** The margins; mask bits 1, 2, 4 and 8 mark top, left, bottom and right as defaulted, and those are not set. */
     public static void a(a_2 attr, float top, float left, float bottom, float right, int mask, Object unused) {
         float[] values = {top, left, bottom, right};
         String[] names = {"marginTop", "marginLeft", "marginBottom", "marginRight"};
