@@ -23,9 +23,9 @@ public final class i {
         container.a(new a.b.a.a.m.j(), builder);
     }
 
-    /** The image's source; mask bit 2 marks the flag as defaulted, as false. */
+    /** The image's source; the mask marks defaulted arguments, and only the flag, which the image does not read, has a default. */
     public static void a(d image, String src, boolean flag, int mask, Object unused) {
-        image.a(src, (mask & 2) == 0 && flag);
+        image.a(src, flag);
     }
 
     /** The margins; mask bits 1, 2, 4 and 8 mark top, left, bottom and right as defaulted, and those are not set. */
