@@ -19,7 +19,7 @@ public final class ActionsStyle extends b.p.c.i implements b.p.b.b_2 {
 
     public final void a(a.b.a.a.m.a_2 style) {
         if (style != null) {
-            style.f(315.0f * this.owner.owner.owner.owner.padding);
+            style.f(315.0f * this.owner.owner.owner.owner.scale);
         } else {
             h.a("");
             throw null;

@@ -5,12 +5,12 @@ import b.p.c.h;
 
 public final class ColumnBuilder extends b.p.c.i implements b.p.b.b_2 {
     public final ProblemDetailsPage owner;
-    public final float padding;
+    public final float scale;
 
-    public ColumnBuilder(ProblemDetailsPage problemDetailsPage, float f) {
+    public ColumnBuilder(ProblemDetailsPage problemDetailsPage, float scale) {
         super(1);
         this.owner = problemDetailsPage;
-        this.padding = f;
+        this.scale = scale;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ImageStyle extends b.p.c.i implements b.p.b.b_2 {
     public final void a(a.b.a.a.m.d image) {
         if (image != null) {
             a.b.a.a.a.i.a(image, 0.0f, 0.0f, 2.5f, 0.0f, 11, null);
-            image.a(315.0f * this.owner.owner.owner.owner.owner.padding, this.owner.owner.owner.owner.owner.padding * 190.0f);
+            image.a(315.0f * this.owner.owner.owner.owner.owner.scale, this.owner.owner.owner.owner.owner.scale * 190.0f);
             image.c("resize", "contain");
             String pictureUrl = this.owner.owner.owner.owner.owner.owner.getPageUrl(this.owner.owner.owner.owner.owner.owner.pictureUrl);
             a.b.a.a.a.i.a(image, pictureUrl, false, 2, null);

@@ -28,13 +28,13 @@ public final class ProblemDetailsPage extends BasePage {
         return problemDetailsPage.pictureUrl;
     }
 
-    public final void reportAction(String str) {
+    public final void reportAction(String clickPosition) {
         String roomId = RoomInfo.Companion.shared().getRoomId();
-        ProblemDetailsTracker.shared.reportClick(roomId, this.sourceText, 1, "ProblemDetails", this.problemText, str);
+        ProblemDetailsTracker.shared.reportClick(roomId, this.sourceText, 1, "ProblemDetails", this.problemText, clickPosition);
     }
 
-    public static final void reportActionStatic(ProblemDetailsPage problemDetailsPage, String str) {
-        problemDetailsPage.reportAction(str);
+    public static final void reportActionStatic(ProblemDetailsPage problemDetailsPage, String clickPosition) {
+        problemDetailsPage.reportAction(clickPosition);
     }
 
     public final UIInfo.ViewFrame getRoomFrame() {

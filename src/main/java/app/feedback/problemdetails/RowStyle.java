@@ -19,7 +19,7 @@ public final class RowStyle extends b.p.c.i implements b.p.b.b_2 {
 
     public final void a(a.b.a.a.m.a_2 style) {
         if (style != null) {
-            style.a(195.0f * this.owner.owner.owner.owner.padding);
+            style.a(195.0f * this.owner.owner.owner.owner.scale);
             style.a(a.b.a.a.f.b_2.ROW);
             style.g();
         } else {
