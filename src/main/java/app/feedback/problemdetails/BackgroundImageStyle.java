@@ -20,21 +20,12 @@ public final class BackgroundImageStyle extends b.p.c.i implements b.p.b.b_2 {
     public final void a(a.b.a.a.m.d image) {
         if (image != null) {
             image.e();
-            a.b.a.a.f.i topNode = image.d_2;
-            if (topNode != null) {
-                topNode.a(a.b.a.a.f.d.b_2.POSITION_TOP, 0.0f);
-            }
-            a.b.a.a.f.i bottomNode = image.d_2;
-            if (bottomNode != null) {
-                bottomNode.a(a.b.a.a.f.d.b_2.POSITION_BOTTOM, 0.0f);
-            }
-            a.b.a.a.f.i rightNode = image.d_2;
-            if (rightNode != null) {
-                rightNode.a(a.b.a.a.f.d.b_2.POSITION_RIGHT, 0.0f);
-            }
-            a.b.a.a.f.i leftNode = image.d_2;
-            if (leftNode != null) {
-                leftNode.a(a.b.a.a.f.d.b_2.POSITION_LEFT, 0.0f);
+            a.b.a.a.f.i layoutNode = image.d_2;
+            if (layoutNode != null) {
+                layoutNode.a(a.b.a.a.f.d.b_2.POSITION_TOP, 0.0f);
+                layoutNode.a(a.b.a.a.f.d.b_2.POSITION_BOTTOM, 0.0f);
+                layoutNode.a(a.b.a.a.f.d.b_2.POSITION_RIGHT, 0.0f);
+                layoutNode.a(a.b.a.a.f.d.b_2.POSITION_LEFT, 0.0f);
             }
             image.c("resize", "contain");
             String backgroundUrl = this.owner.owner.owner.owner.getPageUrl("https://static.example/cdn/archive/folder/Feedback/ProblemDetailsBackground.png");

@@ -21,7 +21,7 @@ public final class CaptionStyle extends b.p.c.i implements b.p.b.b_2 {
         if (caption != null) {
             caption.c(11.0f);
             caption.g(11.0f);
-            caption.a(new StringBuilder().append(this.owner.owner.owner.owner.owner.owner.answerText).toString());
+            caption.a("" + this.owner.owner.owner.owner.owner.owner.answerText);
             caption.g();
             caption.c("fontFamily", "FontBold");
             caption.b(new a.b.a.a.a.j(255, 255, 255, 0.5f));

@@ -30,14 +30,14 @@ public final class CloseButtonStyle extends b.p.c.i implements b.p.b.b_2 {
             }
             String iconSrc = closeIcon.a + closeIcon.b_3;
             // replace the page name placeholder of page-local assets
-            if (h.a((Object) closeIcon.a, (Object) "assets://#pageName#/")) {
+            if (h.a(closeIcon.a, "assets://#pageName#/")) {
                 int start = b.u.e.a(iconSrc, "#pageName#", 0, false, 2);
                 if (start >= 0) {
                     int end = start + 10;
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                     }
-                    iconSrc = new StringBuilder().append(iconSrc, 0, start).append((CharSequence) pageName).append(iconSrc, end, iconSrc.length()).toString();
+                    iconSrc = new StringBuilder().append(iconSrc, 0, start).append(pageName).append(iconSrc, end, iconSrc.length()).toString();
                 }
             }
             image.a(iconSrc, false);

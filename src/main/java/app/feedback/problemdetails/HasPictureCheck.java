@@ -11,6 +11,6 @@ public final class HasPictureCheck extends b.p.c.i implements b.p.b.a_2 {
     @Override
     public final Boolean a() {
         CharSequence picture = ProblemDetailsPage.getPicture(this.owner.owner.owner);
-        return Boolean.valueOf(picture != null && picture.length() > 0);
+        return picture != null && picture.length() > 0;
     }
 }

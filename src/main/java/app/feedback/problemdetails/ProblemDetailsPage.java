@@ -16,12 +16,10 @@ public final class ProblemDetailsPage extends BasePage {
     public final b.q.a_2 roomFrameDelegate = a.b.a.a.a.i.b(new UIInfo.ViewFrame(0.0F, 0.0F, 0.0F, 0.0F));
 
     static {
-        b.s.h[] properties = new b.s.h[1];
         b.p.c.k roomFrameProperty = new b.p.c.k(b.p.c.q.a(ProblemDetailsPage.class), "roomFrame",
                 "getRoomFrame()Lcom/tencent/tmes/kuikly/base/UIInfo$ViewFrame;");
         b.p.c.q.a.a(roomFrameProperty);
-        properties[0] = roomFrameProperty;
-        delegatedProperties = properties;
+        delegatedProperties = new b.s.h[]{roomFrameProperty};
     }
 
     public static final String getPicture(ProblemDetailsPage problemDetailsPage) {
@@ -38,7 +36,7 @@ public final class ProblemDetailsPage extends BasePage {
     }
 
     public final UIInfo.ViewFrame getRoomFrame() {
-        return (UIInfo.ViewFrame) ((a.b.a.a.k.a_2) this.roomFrameDelegate).a((Object) this, delegatedProperties[0]);
+        return (UIInfo.ViewFrame) ((a.b.a.a.k.a_2) this.roomFrameDelegate).a(this, delegatedProperties[0]);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ProblemDetailsTracker {
                 h.a("clickPosition");
                 throw null;
             }
-            List params = b.o.a_2.a(new Object[]{roomid, source, Integer.valueOf(actionType), position, problemDetailsID, clickPosition});
+            List params = b.o.a_2.a(new Object[]{roomid, source, actionType, position, problemDetailsID, clickPosition});
             Reporter.Companion.report("", params, true);
         }
     }
