@@ -57,10 +57,6 @@ public final class ProblemDetailsPage extends BasePage {
                 String rawInfo = NativeBridge.Companion.getString("UIInfo");
                 if (!b.u.e.b(rawInfo)) {
                     try {
-                        // the Kotlin JSON API throws this exception without declaring it
-                        if (false) {
-                            throw (a.b.a.a.i.b.a.b_2) null;
-                        }
                         info = new a.b.a.a.i.b.a.c(rawInfo);
                         uiInfo.uiInfoJson = info;
                         NativeBridge.Companion.log("UIInfo", LogLevel.DEBUG, info.toString());
@@ -72,9 +68,6 @@ public final class ProblemDetailsPage extends BasePage {
                 }
             }
             try {
-                if (false) {
-                    throw (a.b.a.a.i.b.a.b_2) null;
-                }
                 a.b.a.a.i.b.a.c frameInfo = info.e("nativeViewFrameInfo");
                 if (frameInfo != null) {
                     rootFrameJson = frameInfo.e("rootFrame");

@@ -15,7 +15,7 @@ public final class c {
         try {
             json = new JSONObject(text);
         } catch (JSONException ex) {
-            throw b_2.raise(ex);
+            throw new b_2(ex.getMessage());
         }
     }
 
@@ -39,7 +39,7 @@ public final class c {
         try {
             return json.getDouble(name);
         } catch (JSONException ex) {
-            throw b_2.raise(ex);
+            throw new b_2(ex.getMessage());
         }
     }
 
